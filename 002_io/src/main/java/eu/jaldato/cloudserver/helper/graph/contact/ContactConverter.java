@@ -137,7 +137,7 @@ public class ContactConverter {
         if (contact.getHomeAddress() != null) {
             Address homeAddress = new Address.Builder()
                     .country(Objects.requireNonNullElse(contact.getHomeAddress().getCountryOrRegion(), ""))
-                    .region(Objects.requireNonNullElse(contact.getHomeAddress().getCountryOrRegion(), ""))
+                    .region(Objects.requireNonNullElse(contact.getHomeAddress().getState(), ""))
                     .locality(Objects.requireNonNullElse(contact.getHomeAddress().getCity(), ""))
                     .street(Objects.requireNonNullElse(contact.getHomeAddress().getStreet(), ""))
                     .postcode(Objects.requireNonNullElse(contact.getHomeAddress().getPostalCode(), ""))
@@ -148,7 +148,7 @@ public class ContactConverter {
         if (contact.getBusinessAddress() != null) {
             Address businessAddress = new Address.Builder()
                     .country(Objects.requireNonNullElse(contact.getBusinessAddress().getCountryOrRegion(), ""))
-                    .region(Objects.requireNonNullElse(contact.getBusinessAddress().getCountryOrRegion(), ""))
+                    .region(Objects.requireNonNullElse(contact.getBusinessAddress().getState(), ""))
                     .locality(Objects.requireNonNullElse(contact.getBusinessAddress().getCity(), ""))
                     .street(Objects.requireNonNullElse(contact.getBusinessAddress().getStreet(), ""))
                     .postcode(Objects.requireNonNullElse(contact.getBusinessAddress().getPostalCode(), ""))
@@ -159,7 +159,7 @@ public class ContactConverter {
         if (contact.getOtherAddress() != null) {
             Address otherAddress = new Address.Builder()
                     .country(Objects.requireNonNullElse(contact.getOtherAddress().getCountryOrRegion(), ""))
-                    .region(Objects.requireNonNullElse(contact.getOtherAddress().getCountryOrRegion(), ""))
+                    .region(Objects.requireNonNullElse(contact.getOtherAddress().getState(), ""))
                     .locality(Objects.requireNonNullElse(contact.getOtherAddress().getCity(), ""))
                     .street(Objects.requireNonNullElse(contact.getOtherAddress().getStreet(), ""))
                     .postcode(Objects.requireNonNullElse(contact.getOtherAddress().getPostalCode(), ""))
