@@ -3,10 +3,12 @@ package io.quarkus.runner;
 import io.quarkus.arc.ActiveResult;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.ValueRegistryRecorder;
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.resteasy.runtime.ResteasyVertxConfig;
 import io.quarkus.runner.recorded.*;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.ThreadPoolConfig;
@@ -79,6 +81,8 @@ public class ApplicationImpl extends Application {
                     ServiceLoader.load(ThreadContextProvider.class, classLoader).stream().map(ServiceLoader.Provider::get).toList(),
                     List.of());
             context.putValue(ValueRegistry.class.getName(), getValueRegistry());
+            // The supplier that SyntheticBeansProcessor.initRuntime wraps as the ValueRegistry bean.
+            context.putValue("proxykey63", new ValueRegistryRecorder(new RuntimeValue<>(getValueRegistry())).valueRegistry());
 
             new VertxCoreProcessor$dontPropagateCdiContext731300267().deploy(context);
             new VertxCoreProcessor$createVertxContextHandlers911410617().deploy(context);

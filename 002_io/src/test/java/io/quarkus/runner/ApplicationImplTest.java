@@ -12,6 +12,7 @@ import io.quarkus.narayana.jta.runtime.context.TransactionContext;
 import io.quarkus.scheduler.Scheduled;
 import io.quarkus.scheduler.common.runtime.SchedulerContext;
 import io.quarkus.security.spi.runtime.SecurityCheckStorage;
+import io.quarkus.value.registry.ValueRegistry;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.vertx.core.Vertx;
 
@@ -21,6 +22,7 @@ import jakarta.transaction.Transactional;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -56,6 +58,7 @@ class ApplicationImplTest {
         assertInstanceOf(SecurityCheckStorage.class, context.getValue("proxykey139"));
         assertFalse(((ExecutorService) context.getValue("proxykey87")).isShutdown());
         assertInstanceOf(Vertx.class, ((Supplier<?>) context.getValue("proxykey90")).get());
+        assertInstanceOf(ValueRegistry.class, ((Function<Object, ?>) context.getValue("proxykey159")).apply(null));
     }
 
     @Test

@@ -320,7 +320,7 @@ public class CalendarEventConverter {
             case ACCEPTED, ORGANIZER -> PartStat.ACCEPTED;
             case DECLINED -> PartStat.DECLINED;
             case TENTATIVELY_ACCEPTED -> PartStat.TENTATIVE;
-            case NOT_RESPONDED -> PartStat.IN_PROCESS;
+            case NOT_RESPONDED -> PartStat.NEEDS_ACTION;
             default -> PartStat.NEEDS_ACTION;
         };
     }

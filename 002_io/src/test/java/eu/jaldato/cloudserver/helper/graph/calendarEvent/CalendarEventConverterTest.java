@@ -134,7 +134,7 @@ class CalendarEventConverterTest {
                 """);
         for (var line : List.of("CN=A;RSVP=FALSE;ROLE=REQ-PARTICIPANT;PARTSTAT=ACCEPTED:mailto:a@example.com",
                 "RSVP=FALSE;ROLE=OPT-PARTICIPANT;PARTSTAT=TENTATIVE:mailto:b@example.com",
-                "RSVP=FALSE;ROLE=NON-PARTICIPANT;PARTSTAT=IN-PROCESS:mailto:c@example.com",
+                "RSVP=FALSE;ROLE=NON-PARTICIPANT;PARTSTAT=NEEDS-ACTION:mailto:c@example.com",
                 "RSVP=FALSE;ROLE=CHAIR;PARTSTAT=DECLINED:mailto:d@example.com",
                 "RSVP=FALSE;ROLE=REQ-PARTICIPANT;PARTSTAT=ACCEPTED:mailto:e@example.com",
                 "RSVP=FALSE;ROLE=REQ-PARTICIPANT;PARTSTAT=NEEDS-ACTION:mailto:f@example.com")) {
