@@ -134,7 +134,7 @@ public class CalendarEventConverter {
         var bodyContent = sourceEvent.getBody() != null ? Objects.requireNonNullElse(sourceEvent.getBody().getContent(), EMPTY_STRING) : EMPTY_STRING;
         // Jsoup returns a whole document, so even an empty body yields an html/head/body skeleton.
         // The same HTML goes into both DESCRIPTION and X-ALT-DESC.
-        var content = removeUnsupportedHtmlTagsAsync(bodyContent);
+        var content = removeUnsupportedHtmlTags(bodyContent);
         vEvent.add(new Description(content));
         // Splits the constant into the property name and its FMTTYPE value: "X-ALT-DESC" and
         // "text/html".
@@ -232,7 +232,7 @@ public class CalendarEventConverter {
             calendar.add(timeZone.getVTimeZone());
     }
 
-    private static String removeUnsupportedHtmlTagsAsync(String htmlDocumentContent) {
+    private static String removeUnsupportedHtmlTags(String htmlDocumentContent) {
         var parsedDocument = Jsoup.parse(htmlDocumentContent);
         parsedDocument.select(UNSUPPORTED_HTML_TAG).remove();
         return parsedDocument.outerHtml();
@@ -255,7 +255,7 @@ public class CalendarEventConverter {
                         if (attachment.getContentType() != null)
                             vAttach.add(new FmtType(attachment.getContentType()));
 
-                        vEvent.add((vAttach));
+                        vEvent.add(vAttach);
                     }
                 }
             }
@@ -363,16 +363,16 @@ public class CalendarEventConverter {
             case WEEKLY -> recurrence.frequency(Frequency.WEEKLY)
                     .dayList(weekDays(pattern))
                     .weekStartDay(weekDay(pattern.getFirstDayOfWeek() == null ? DayOfWeek.SUNDAY : pattern.getFirstDayOfWeek()));
-            case ABSOLUTE_MONTHLY -> recurrence.frequency(net.fortuna.ical4j.transform.recurrence.Frequency.MONTHLY)
+            case ABSOLUTE_MONTHLY -> recurrence.frequency(Frequency.MONTHLY)
                     .monthDayList(pattern.getDayOfMonth());
             // Yearly patterns need a non-null month, or intValue throws.
-            case ABSOLUTE_YEARLY -> recurrence.frequency(net.fortuna.ical4j.transform.recurrence.Frequency.YEARLY)
+            case ABSOLUTE_YEARLY -> recurrence.frequency(Frequency.YEARLY)
                     .monthDayList(pattern.getDayOfMonth())
                     .monthList(new net.fortuna.ical4j.model.Month(pattern.getMonth().intValue()));
-            case RELATIVE_MONTHLY -> recurrence.frequency(net.fortuna.ical4j.transform.recurrence.Frequency.MONTHLY)
+            case RELATIVE_MONTHLY -> recurrence.frequency(Frequency.MONTHLY)
                     .dayList(weekDays(pattern))
                     .setPosList(relativePosition(pattern));
-            case RELATIVE_YEARLY -> recurrence.frequency(net.fortuna.ical4j.transform.recurrence.Frequency.YEARLY)
+            case RELATIVE_YEARLY -> recurrence.frequency(Frequency.YEARLY)
                     .dayList(weekDays(pattern))
                     .setPosList(relativePosition(pattern))
                     .monthList(new net.fortuna.ical4j.model.Month(pattern.getMonth().intValue()));

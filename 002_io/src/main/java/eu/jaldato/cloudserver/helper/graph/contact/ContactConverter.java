@@ -57,8 +57,8 @@ public class ContactConverter {
      */
     public static String serializeContactToVCard(Contact contact) {
         // One VCard holding a single Entity; every property below goes onto that entity.
-        final net.fortuna.ical4j.vcard.VCard card = new net.fortuna.ical4j.vcard.VCard();
-        final net.fortuna.ical4j.vcard.Entity vCard = new net.fortuna.ical4j.vcard.Entity();
+        final VCard card = new VCard();
+        final Entity vCard = new Entity();
         card.add(vCard);
         // Each text property falls back to "" when the Graph field is null, so the line is written
         // empty rather than left out.
@@ -96,7 +96,7 @@ public class ContactConverter {
      * Adds one CATEGORIES property per entry. A null or empty list, and null or blank entries, add
      * nothing.
      */
-    private static void setCategories(net.fortuna.ical4j.vcard.Entity vCard, Contact contact) {
+    private static void setCategories(Entity vCard, Contact contact) {
         if (contact.getCategories() != null && !contact.getCategories().isEmpty()) {
             for (String category : contact.getCategories()) {
                 if (category != null && !category.trim().isEmpty() && !category.isBlank()) {
@@ -110,20 +110,20 @@ public class ContactConverter {
      * Mobile is tagged CELL, each home number HOME and each business number WORK, one TEL per
      * entry. Unlike categories, list entries are not checked for null or blank.
      */
-    private static void setTelephones(net.fortuna.ical4j.vcard.Entity vCard, Contact contact) {
+    private static void setTelephones(Entity vCard, Contact contact) {
         if (contact.getMobilePhone() != null) {
             Telephone mobile = new Telephone(contact.getMobilePhone(), new Type("CELL"));
             vCard.add(mobile);
         }
         if (contact.getHomePhones() != null && !contact.getHomePhones().isEmpty()) {
             for (String telephone : contact.getHomePhones()) {
-                Telephone homePhone = new Telephone(telephone, net.fortuna.ical4j.vcard.parameter.Type.HOME);
+                Telephone homePhone = new Telephone(telephone, Type.HOME);
                 vCard.add(homePhone);
             }
         }
         if (contact.getBusinessPhones() != null && !contact.getBusinessPhones().isEmpty()) {
             for (String telephone : contact.getBusinessPhones()) {
-                Telephone businessPhone = new Telephone(telephone, net.fortuna.ical4j.vcard.parameter.Type.WORK);
+                Telephone businessPhone = new Telephone(telephone, Type.WORK);
                 vCard.add(businessPhone);
             }
         }
@@ -133,7 +133,7 @@ public class ContactConverter {
      * Up to three ADR properties: home tagged HOME, business tagged WORK, other with no type. A
      * null address adds nothing, and missing parts of a present address become "".
      */
-    private static void setAddresses(net.fortuna.ical4j.vcard.Entity vCard, Contact contact) {
+    private static void setAddresses(Entity vCard, Contact contact) {
         if (contact.getHomeAddress() != null) {
             Address homeAddress = new Address.Builder()
                     .country(Objects.requireNonNullElse(contact.getHomeAddress().getCountryOrRegion(), ""))
@@ -142,7 +142,7 @@ public class ContactConverter {
                     .street(Objects.requireNonNullElse(contact.getHomeAddress().getStreet(), ""))
                     .postcode(Objects.requireNonNullElse(contact.getHomeAddress().getPostalCode(), ""))
                     .build();
-            homeAddress.add(net.fortuna.ical4j.vcard.parameter.Type.HOME);
+            homeAddress.add(Type.HOME);
             vCard.add(homeAddress);
         }
         if (contact.getBusinessAddress() != null) {
@@ -153,7 +153,7 @@ public class ContactConverter {
                     .street(Objects.requireNonNullElse(contact.getBusinessAddress().getStreet(), ""))
                     .postcode(Objects.requireNonNullElse(contact.getBusinessAddress().getPostalCode(), ""))
                     .build();
-            businessAddress.add(net.fortuna.ical4j.vcard.parameter.Type.WORK);
+            businessAddress.add(Type.WORK);
             vCard.add(businessAddress);
         }
         if (contact.getOtherAddress() != null) {
@@ -171,7 +171,7 @@ public class ContactConverter {
     /**
      * One EMAIL per entry, using only its address; the entry is not checked for null.
      */
-    private static void setEmails(net.fortuna.ical4j.vcard.Entity vCard, Contact contact) {
+    private static void setEmails(Entity vCard, Contact contact) {
         if (contact.getEmailAddresses() != null && !contact.getEmailAddresses().isEmpty()) {
             for (EmailAddress email : contact.getEmailAddresses()) {
                 vCard.add(new Email(email.getAddress()));

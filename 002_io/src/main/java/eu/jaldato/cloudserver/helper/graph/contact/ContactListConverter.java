@@ -48,8 +48,8 @@ public class ContactListConverter {
         }
         // The first entity describes the list itself (name and description). Each member then
         // follows as its own entity, so a list of 2 members gives 3 entities.
-        final net.fortuna.ical4j.vcard.VCard vcardContacts = new net.fortuna.ical4j.vcard.VCard();
-        final net.fortuna.ical4j.vcard.Entity vcardContactList = new net.fortuna.ical4j.vcard.Entity();
+        final VCard vcardContacts = new VCard();
+        final Entity vcardContactList = new Entity();
         vcardContactList.add(new Version("2.1"));
         vcardContactList.add(new Fn(Objects.requireNonNullElse(contactList.getDisplayName(), "")));
         vcardContactList.add(new Note(Objects.requireNonNullElse(contactList.getDescription(), "")));
@@ -57,7 +57,7 @@ public class ContactListConverter {
         
         if (contactList.getContacts() != null && !contactList.getContacts().isEmpty()) {
             for (ContactListItem contact : contactList.getContacts()) {
-                final net.fortuna.ical4j.vcard.Entity vCardContact = new net.fortuna.ical4j.vcard.Entity();
+                final Entity vCardContact = new Entity();
                 vCardContact.add(new Version("2.1"));
                 // Members carry only VERSION, FN and EMAIL. The name falls back to "", but the
                 // email is passed as is.
