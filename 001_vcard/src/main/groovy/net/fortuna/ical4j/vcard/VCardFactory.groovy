@@ -12,7 +12,7 @@ public class VCardFactory extends AbstractFactory {
       throws InstantiationException, IllegalAccessException {
     def o
     if (FactoryBuilderSupport.checkValueIsTypeNotString(value, name, VCard)) {
-      o = (VCard) value
+      o = value
     } else {
       o = new VCard()
     }

@@ -22,9 +22,9 @@ class NameFactory extends AbstractPropertyFactory {
         // A Name value is reused as is. A null or String value falls through to the superclass,
         // and any other type makes this check throw.
         if (FactoryBuilderSupport.checkValueIsTypeNotString(value, name, Name)) {
-            nameProp = (Name) value
+            nameProp = value
         } else {
-            nameProp = (Name) super.newInstance(builder, name, value, attributes)
+            nameProp = super.newInstance(builder, name, value, attributes)
         }
         return nameProp
     }

@@ -22,9 +22,9 @@ class NicknameFactory extends AbstractPropertyFactory {
         // Null or String values take the superclass path. A value of any other non-Nickname type
         // makes this check throw rather than return false.
         if (FactoryBuilderSupport.checkValueIsTypeNotString(value, name, Nickname)) {
-            nickname = (Nickname) value
+            nickname = value
         } else {
-            nickname = (Nickname) super.newInstance(builder, name, value, attributes)
+            nickname = super.newInstance(builder, name, value, attributes)
         }        
         return nickname
     }

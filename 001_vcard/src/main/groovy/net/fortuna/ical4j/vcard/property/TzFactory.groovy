@@ -13,7 +13,7 @@ class TzFactory extends AbstractPropertyFactory {
         // A null or String value falls through to the superclass, and a value of any other type
         // makes this check throw.
         if (FactoryBuilderSupport.checkValueIsTypeNotString(value, name, Tz)) {
-            tz = (Tz) value
+            tz = value
         }
         else {
             tz = super.newInstance(builder, name, value, attributes)

@@ -13,7 +13,7 @@ class UidFactory extends AbstractPropertyFactory {
         // A null or String value falls through to the superclass, and a value of any other type
         // makes this check throw.
         if (FactoryBuilderSupport.checkValueIsTypeNotString(value, name, Uid)) {
-            uid = (Uid) value
+            uid = value
         }
         else {
             uid = super.newInstance(builder, name, value, attributes)
