@@ -17,15 +17,14 @@ public void deploy(StartupContext context) {
 public void deploy_0(StartupContext context, Object [] proxies) {
     // Fails with ClassCastException if the active Config is not a SmallRyeConfig.
     io.quarkus.runtime.ThreadPoolConfig config = io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
-    io.quarkus.runtime.RuntimeValue runtimeValue_2 = new io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.ThreadPoolConfig>(config);
-    io.quarkus.runtime.ExecutorRecorder executorRecorder_3 = new io.quarkus.runtime.ExecutorRecorder(runtimeValue_2);
-    java.lang.Object shutdownContext_4 = context.getValue("io.quarkus.runtime.ShutdownContext");
+    io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.ThreadPoolConfig>(config);
+    io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfigValue);
+    java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
     // valueOf needs the exact constant name; any other name throws IllegalArgumentException.
-    var enum_5 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-    java.lang.Object proxykey48_6 = context.getValue("proxykey48");
-    java.lang.Object proxykey75_7 = context.getValue("proxykey75");
-    java.lang.Object executorService1 = executorRecorder_3.setupRunTime((io.quarkus.runtime.ShutdownContext)shutdownContext_4, enum_5, (java.util.concurrent.ThreadFactory)proxykey48_6, (org.jboss.threads.ContextHandler)proxykey75_7);
-    context.putValue("proxykey87", executorService1);
+    var launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+    java.lang.Object threadFactory = context.getValue("proxykey48");
+    java.lang.Object contextHandler = context.getValue("proxykey75");
+    context.putValue("proxykey87", executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext)shutdownContext, launchMode, (java.util.concurrent.ThreadFactory)threadFactory, (org.jboss.threads.ContextHandler)contextHandler));
 }
 public Object[] $quarkus$createArray() {
     return new Object[0];

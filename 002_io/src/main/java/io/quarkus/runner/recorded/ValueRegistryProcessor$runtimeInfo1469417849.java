@@ -11,13 +11,13 @@ public void deploy(StartupContext context) {
 }
 public void deploy_0(StartupContext context, Object [] proxies) {
     try {
-    java.lang.Object valueRegistry_2 = context.getValue("io.quarkus.value.registry.ValueRegistry");
-    io.quarkus.runtime.RuntimeValue runtimeValue_3 = new io.quarkus.runtime.RuntimeValue<>(valueRegistry_2);
-    io.quarkus.arc.runtime.ValueRegistryRecorder valueRegistryRecorder_1 = new io.quarkus.arc.runtime.ValueRegistryRecorder(runtimeValue_3);
+    java.lang.Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
+    io.quarkus.runtime.RuntimeValue valueRegistryValue = new io.quarkus.runtime.RuntimeValue<>(valueRegistry);
+    io.quarkus.arc.runtime.ValueRegistryRecorder valueRegistryRecorder = new io.quarkus.arc.runtime.ValueRegistryRecorder(valueRegistryValue);
     // initialize=true runs the static initializers of HttpServer now, through the thread's context
     // class loader. The result becomes proxykey68, which is later wrapped as the HttpServer
     // synthetic bean.
-    context.putValue("proxykey68", valueRegistryRecorder_1.runtimeInfo(
+    context.putValue("proxykey68", valueRegistryRecorder.runtimeInfo(
         java.lang.Class.forName("io.quarkus.vertx.http.HttpServer", true, java.lang.Thread.currentThread().getContextClassLoader())
 
     ));

@@ -16,35 +16,31 @@ public void deploy(StartupContext context) {
  */
 public void deploy_0(StartupContext context, Object [] proxies) {
     io.quarkus.vertx.core.runtime.config.VertxConfiguration config = io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
-    io.quarkus.runtime.ThreadPoolConfig threadPoolConfig_2 = io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
-    io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig_3 = io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
-    io.quarkus.runtime.RuntimeValue runtimeValue_4 = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.core.runtime.config.VertxConfiguration>(config);
-    io.quarkus.runtime.RuntimeValue runtimeValue_5 = new io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.ThreadPoolConfig>(threadPoolConfig_2);
-    io.quarkus.runtime.RuntimeValue runtimeValue_6 = new io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.shutdown.ShutdownConfig>(shutdownConfig_3);
-    io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder_7 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(runtimeValue_4,runtimeValue_5,runtimeValue_6);
-    java.lang.Object proxykey87_8 = context.getValue("proxykey87");
+    io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
+    io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
+    io.quarkus.runtime.RuntimeValue vertxConfigValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.core.runtime.config.VertxConfiguration>(config);
+    io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.ThreadPoolConfig>(threadPoolConfig);
+    io.quarkus.runtime.RuntimeValue shutdownConfigValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.shutdown.ShutdownConfig>(shutdownConfig);
+    io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfigValue,threadPoolConfigValue,shutdownConfigValue);
     // The executor must implement ScheduledExecutorService, or startup fails here with
     // ClassCastException.
-    java.util.concurrent.ScheduledExecutorService mainExecutor_9 = (java.util.concurrent.ScheduledExecutorService)proxykey87_8;
+    java.util.concurrent.ScheduledExecutorService mainExecutor = (java.util.concurrent.ScheduledExecutorService)context.getValue("proxykey87");
     // Done before configureVertx, which receives the same executor again below as an
     // ExecutorService.
-    vertxCoreRecorder_7.wrapMainExecutorForMutiny(
-        mainExecutor_9
+    vertxCoreRecorder.wrapMainExecutorForMutiny(
+        mainExecutor
 
     );
     // Three fresh empty lists; this step puts no entries into them before configureVertx.
-    java.util.ArrayList arrayList_12 = new java.util.ArrayList();
-    java.util.ArrayList arrayList_13 = new java.util.ArrayList();
-    java.util.ArrayList arrayList_14 = new java.util.ArrayList();
-    var enum_15 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-    java.lang.Object shutdownContext_16 = context.getValue("io.quarkus.runtime.ShutdownContext");
-    java.lang.Object proxykey87_17 = context.getValue("proxykey87");
-    java.lang.Object vertx1 = vertxCoreRecorder_7.configureVertx(enum_15, (io.quarkus.runtime.ShutdownContext)shutdownContext_16, (java.util.List)arrayList_12, (java.util.List)arrayList_13, (java.util.List)arrayList_14, (java.util.concurrent.ExecutorService)proxykey87_17);
-    context.putValue("proxykey90", vertx1);
-    java.lang.Object vertxSupplier_22 = vertxCoreRecorder_7.mainSupplier();
-    context.putValue("proxykey94", vertxSupplier_22);
-    java.lang.Object eventloopSupplier_26 = vertxCoreRecorder_7.bossSupplier();
-    context.putValue("proxykey95", eventloopSupplier_26);
+    java.util.ArrayList optionsCustomizers = new java.util.ArrayList();
+    java.util.ArrayList serviceProviders = new java.util.ArrayList();
+    java.util.ArrayList verticleFactories = new java.util.ArrayList();
+    var launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+    java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+    java.lang.Object executor = context.getValue("proxykey87");
+    context.putValue("proxykey90", vertxCoreRecorder.configureVertx(launchMode, (io.quarkus.runtime.ShutdownContext)shutdownContext, optionsCustomizers, serviceProviders, verticleFactories, (java.util.concurrent.ExecutorService)executor));
+    context.putValue("proxykey94", vertxCoreRecorder.mainSupplier());
+    context.putValue("proxykey95", vertxCoreRecorder.bossSupplier());
 
 }
 public Object[] $quarkus$createArray() {
