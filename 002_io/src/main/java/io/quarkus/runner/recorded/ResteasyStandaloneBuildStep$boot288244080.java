@@ -23,7 +23,7 @@ public class ResteasyStandaloneBuildStep$boot288244080 implements io.quarkus.run
       java.util.concurrent.Executor requestExecutor = (java.util.concurrent.Executor)context.getValue("proxykey87");
       // Collections.emptyMap is immutable and shared, so any attempt to write to it throws
       // UnsupportedOperationException.
-      java.util.Map emptyMap = (java.util.Map)java.util.Collections.<Object, Object>emptyMap();
+      java.util.Map emptyMap = java.util.Collections.emptyMap();
       context.putValue("proxykey209",target_rec.vertxRequestHandler(requestSupplier,requestExecutor,emptyMap));
       // The request handler and the failure handler get the same supplier (proxykey90) and the
       // same executor (proxykey87).
@@ -33,7 +33,7 @@ public class ResteasyStandaloneBuildStep$boot288244080 implements io.quarkus.run
       io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
       // start is called last, once both handlers are already stored under proxykey209 and
       // proxykey210.
-      target_rec.start(shutdownContext,(boolean) false);
+      target_rec.start(shutdownContext,false);
     }
   }
 

@@ -21,7 +21,7 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
       io.quarkus.scheduler.runtime.SchedulerRecorder target_rec = new io.quarkus.scheduler.runtime.SchedulerRecorder(config_mapping_0);
       // The capacity of 5 matches the five methods added below. Adding more only makes the list
       // grow.
-      java.util.List scheduledMethods = (java.util.List)new java.util.ArrayList(5);
+      java.util.List scheduledMethods = new java.util.ArrayList(5);
       // Class.forName below uses this loader with initialize set to false. Scheduled$Never is
       // loaded, but its static initializer does not run.
       java.lang.ClassLoader contextClassLoader = java.lang.Thread.currentThread().getContextClassLoader();
@@ -33,7 +33,7 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
           // suffix after "action_".
           stagingSpaceMethod.setInvokerClassName("eu.jaldato.cloudserver.timer.StagingSpaceMonitoringTimer_ScheduledInvoker_action_f823a4fdaca6d0f6b0df42223e0e7d4378ba7460");
           stagingSpaceMethod.setMethodName("action");
-          java.util.List schedules = (java.util.List)new java.util.ArrayList(1);
+          java.util.List schedules = new java.util.ArrayList(1);
           {
             // With SKIP, a run is skipped while the previous run of the same method is still
             // going. With PROCEED, runs may overlap.
@@ -41,7 +41,7 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
             java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MINUTES;
             // All five literals are built the same way. Only the concurrency mode, the repeated
             // duration string ("10s" here) and the name string differ between methods.
-            io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral literal = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution,(java.lang.String) "",(long) 0,unit,(java.lang.String) "10s",(java.lang.String) "10s",(java.lang.String) "<<auto>>",(java.lang.String) "",(java.lang.String) "StagingSpaceMonitoringTimer",(java.lang.String) "",(java.lang.Class) java.lang.Class.forName("io.quarkus.scheduler.Scheduled$Never", false, contextClassLoader),(java.lang.String) "<<default timezone>>");
+            io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral literal = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution,"",0,unit,"10s","10s","<<auto>>","","StagingSpaceMonitoringTimer","",java.lang.Class.forName("io.quarkus.scheduler.Scheduled$Never", false, contextClassLoader),"<<default timezone>>");
             schedules.add(literal);
           }
           stagingSpaceMethod.setSchedules(schedules);
@@ -54,13 +54,13 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
           agentLifeMethod.setDeclaringClassName("eu.jaldato.cloudserver.timer.AgentLifeTimer");
           agentLifeMethod.setInvokerClassName("eu.jaldato.cloudserver.timer.AgentLifeTimer_ScheduledInvoker_action_f823a4fdaca6d0f6b0df42223e0e7d4378ba7460");
           agentLifeMethod.setMethodName("action");
-          java.util.List schedules = (java.util.List)new java.util.ArrayList(1);
+          java.util.List schedules = new java.util.ArrayList(1);
           {
             // PROCEED is used only here and for the "30m" method. Their runs are not held back by
             // a run that is still in progress.
             io.quarkus.scheduler.Scheduled.ConcurrentExecution execution = io.quarkus.scheduler.Scheduled.ConcurrentExecution.PROCEED;
             java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MINUTES;
-            io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral literal = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution,(java.lang.String) "",(long) 0,unit,(java.lang.String) "10m",(java.lang.String) "10m",(java.lang.String) "<<auto>>",(java.lang.String) "",(java.lang.String) "AgentLifeTimer",(java.lang.String) "",(java.lang.Class) java.lang.Class.forName("io.quarkus.scheduler.Scheduled$Never", false, contextClassLoader),(java.lang.String) "<<default timezone>>");
+            io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral literal = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution,"",0,unit,"10m","10m","<<auto>>","","AgentLifeTimer","",java.lang.Class.forName("io.quarkus.scheduler.Scheduled$Never", false, contextClassLoader),"<<default timezone>>");
             schedules.add(literal);
           }
           agentLifeMethod.setSchedules(schedules);
@@ -73,13 +73,13 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
           objectStoreMethod.setDeclaringClassName("eu.jaldato.cloudserver.timer.ObjectStoreTimer");
           objectStoreMethod.setInvokerClassName("eu.jaldato.cloudserver.timer.ObjectStoreTimer_ScheduledInvoker_action_f823a4fdaca6d0f6b0df42223e0e7d4378ba7460");
           objectStoreMethod.setMethodName("action");
-          java.util.List schedules = (java.util.List)new java.util.ArrayList(1);
+          java.util.List schedules = new java.util.ArrayList(1);
           {
             io.quarkus.scheduler.Scheduled.ConcurrentExecution execution = io.quarkus.scheduler.Scheduled.ConcurrentExecution.SKIP;
             java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MINUTES;
             // This method has the shortest duration string, "1s", and uses SKIP, so a slow run
             // causes later runs to be skipped rather than to overlap.
-            io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral literal = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution,(java.lang.String) "",(long) 0,unit,(java.lang.String) "1s",(java.lang.String) "1s",(java.lang.String) "<<auto>>",(java.lang.String) "",(java.lang.String) "ObjectStoreTimer",(java.lang.String) "",(java.lang.Class) java.lang.Class.forName("io.quarkus.scheduler.Scheduled$Never", false, contextClassLoader),(java.lang.String) "<<default timezone>>");
+            io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral literal = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution,"",0,unit,"1s","1s","<<auto>>","","ObjectStoreTimer","",java.lang.Class.forName("io.quarkus.scheduler.Scheduled$Never", false, contextClassLoader),"<<default timezone>>");
             schedules.add(literal);
           }
           objectStoreMethod.setSchedules(schedules);
@@ -92,13 +92,13 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
           previewConnectionMethod.setDeclaringClassName("eu.jaldato.cloudserver.db.DBPreviewConnectionHolder");
           previewConnectionMethod.setInvokerClassName("eu.jaldato.cloudserver.db.DBPreviewConnectionHolder_ScheduledInvoker_action_f823a4fdaca6d0f6b0df42223e0e7d4378ba7460");
           previewConnectionMethod.setMethodName("action");
-          java.util.List schedules = (java.util.List)new java.util.ArrayList(1);
+          java.util.List schedules = new java.util.ArrayList(1);
           {
             io.quarkus.scheduler.Scheduled.ConcurrentExecution execution = io.quarkus.scheduler.Scheduled.ConcurrentExecution.SKIP;
             java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MINUTES;
             // The name string is "DBConnectionHolder", not the declaring class's simple name.
             // Renaming the class leaves it unchanged.
-            io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral literal = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution,(java.lang.String) "",(long) 0,unit,(java.lang.String) "1m",(java.lang.String) "1m",(java.lang.String) "<<auto>>",(java.lang.String) "",(java.lang.String) "DBConnectionHolder",(java.lang.String) "",(java.lang.Class) java.lang.Class.forName("io.quarkus.scheduler.Scheduled$Never", false, contextClassLoader),(java.lang.String) "<<default timezone>>");
+            io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral literal = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution,"",0,unit,"1m","1m","<<auto>>","","DBConnectionHolder","",java.lang.Class.forName("io.quarkus.scheduler.Scheduled$Never", false, contextClassLoader),"<<default timezone>>");
             schedules.add(literal);
           }
           previewConnectionMethod.setSchedules(schedules);
@@ -111,11 +111,11 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
           selfMonitoringMethod.setDeclaringClassName("eu.jaldato.cloudserver.timer.SelfMonitoringTimer");
           selfMonitoringMethod.setInvokerClassName("eu.jaldato.cloudserver.timer.SelfMonitoringTimer_ScheduledInvoker_action_f823a4fdaca6d0f6b0df42223e0e7d4378ba7460");
           selfMonitoringMethod.setMethodName("action");
-          java.util.List schedules = (java.util.List)new java.util.ArrayList(1);
+          java.util.List schedules = new java.util.ArrayList(1);
           {
             io.quarkus.scheduler.Scheduled.ConcurrentExecution execution = io.quarkus.scheduler.Scheduled.ConcurrentExecution.PROCEED;
             java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MINUTES;
-            io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral literal = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution,(java.lang.String) "",(long) 0,unit,(java.lang.String) "30m",(java.lang.String) "30m",(java.lang.String) "<<auto>>",(java.lang.String) "",(java.lang.String) "SelfMonitoringTimer",(java.lang.String) "",(java.lang.Class) java.lang.Class.forName("io.quarkus.scheduler.Scheduled$Never", false, contextClassLoader),(java.lang.String) "<<default timezone>>");
+            io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral literal = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution,"",0,unit,"30m","30m","<<auto>>","","SelfMonitoringTimer","",java.lang.Class.forName("io.quarkus.scheduler.Scheduled$Never", false, contextClassLoader),"<<default timezone>>");
             schedules.add(literal);
           }
           selfMonitoringMethod.setSchedules(schedules);
@@ -124,7 +124,7 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
       }
       // createContext receives the finished list of five methods, so every method must be added
       // before this call. The flag false and "SIMPLE" are passed by position.
-      context.putValue("proxykey157",target_rec.createContext(scheduledMethods,(boolean) false,"SIMPLE"));
+      context.putValue("proxykey157",target_rec.createContext(scheduledMethods,false,"SIMPLE"));
     } catch (java.lang.Throwable undeclared$) {
       // rethrow$ never returns. The throw here only makes the catch block end in a throw for
       // Java's flow analysis.
