@@ -1,6 +1,6 @@
 /*
  * Stand-in for the bean holder that Quarkus's build generates for the application. It holds only the
- * five beans whose keys Default_ComponentsProvider_addObservers0 looks up; each is a plain bean of
+ * five beans whose keys Default_ComponentsProvider.addObservers0 looks up; each is a plain bean of
  * its declaring class that the container can register, and it cannot create instances.
  */
 package io.quarkus.arc.setup;
